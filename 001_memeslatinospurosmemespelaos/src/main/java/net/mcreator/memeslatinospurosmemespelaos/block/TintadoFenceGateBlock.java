@@ -1,0 +1,11 @@
+package net.mcreator.memeslatinospurosmemespelaos.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class TintadoFenceGateBlock extends FenceGateBlock {
+	public TintadoFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
+	}
+}

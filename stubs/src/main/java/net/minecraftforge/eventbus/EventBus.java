@@ -1,0 +1,44 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Listener(method.getParameterTypes()[0], isClass ? null : target, method));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (!listener.type.isInstance(event))
+				continue;
+			try {
+				listener.method.invoke(listener.target, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+}

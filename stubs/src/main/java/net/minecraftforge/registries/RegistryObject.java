@@ -1,0 +1,31 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@SuppressWarnings("unchecked")
+	void updateReference(ForgeRegistry<?> registry) {
+		this.value = (T) registry.getValue(name);
+	}
+
+	/** Throws until the registry's RegisterEvent has fired. */
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+}

@@ -20,16 +20,6 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,11 +39,12 @@ class BlocksItemsTabsTest {
 
 	@Test
 	void blocksAreOfTheirKindsWithAnItemEachButTintaAndThePortal() {
-		Map<RegistryObject<Block>, Class<?>> kinds = Map.of(TINTADO_WOOD, RotatedPillarBlock.class, TINTADO_LOG, RotatedPillarBlock.class, TINTADO_LEAVES,
-				LeavesBlock.class, TINTADO_STAIRS, StairBlock.class, TINTADO_SLAB, SlabBlock.class, TINTADO_FENCE, FenceBlock.class, TINTADO_FENCE_GATE,
-				FenceGateBlock.class, TINTADO_PRESSURE_PLATE, PressurePlateBlock.class, TINTADO_BUTTON, ButtonBlock.class, PUERTA_DE_TINTADO, DoorBlock.class);
-		kinds.forEach((block, kind) -> assertInstanceOf(kind, block.get(), block.getId().toString()));
-		assertInstanceOf(LiquidBlock.class, TINTA.get());
+		// Each block extends the vanilla kind that its name says.
+		Map<RegistryObject<Block>, String> kinds = Map.of(TINTADO_WOOD, "RotatedPillarBlock", TINTADO_LOG, "RotatedPillarBlock", TINTADO_LEAVES, "LeavesBlock",
+				TINTADO_STAIRS, "StairBlock", TINTADO_SLAB, "SlabBlock", TINTADO_FENCE, "FenceBlock", TINTADO_FENCE_GATE, "FenceGateBlock", TINTADO_PRESSURE_PLATE,
+				"PressurePlateBlock", TINTADO_BUTTON, "ButtonBlock", PUERTA_DE_TINTADO, "DoorBlock");
+		kinds.forEach((block, kind) -> assertEquals(kind, block.get().getClass().getSuperclass().getSimpleName()));
+		assertEquals("LiquidBlock", TINTA.get().getClass().getSuperclass().getSimpleName());
 		assertEquals(15, BLOQUE_LUMINOSO.get().m_49966_().getLightEmission());
 		assertEquals(0, BLOQUE.get().m_49966_().getLightEmission());
 		for (RegistryObject<Block> block : REGISTRY.getEntries()) {

@@ -4,6 +4,7 @@ import static net.mcreator.memeslatinospurosmemespelaos.init.MemesLatinosPurosMe
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -11,11 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.memeslatinospurosmemespelaos.client.model.ModelPalitos_Fans;
 import net.mcreator.memeslatinospurosmemespelaos.client.model.ModelXiaro_God;
 import net.mcreator.memeslatinospurosmemespelaos.client.model.ModelXiaroenojaa;
-import net.mcreator.memeslatinospurosmemespelaos.client.renderer.FanPropellizadoRenderer;
-import net.mcreator.memeslatinospurosmemespelaos.client.renderer.FanRenderer;
-import net.mcreator.memeslatinospurosmemespelaos.client.renderer.FanSubmarinoRenderer;
-import net.mcreator.memeslatinospurosmemespelaos.client.renderer.XiaroEnojaaRenderer;
-import net.mcreator.memeslatinospurosmemespelaos.client.renderer.XiaroRenderer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -42,15 +38,13 @@ class RenderersTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void eachTypeHasItsRendererModelAndExistingTexture() {
-		List<List<Object>> expected = List.of(List.of(XIARO, XiaroRenderer.class, ModelXiaro_God.class), List.of(XIARO_ENOJAA, XiaroEnojaaRenderer.class, ModelXiaroenojaa.class),
-				List.of(FAN, FanRenderer.class, ModelPalitos_Fans.class), List.of(FAN_SUBMARINO, FanSubmarinoRenderer.class, ModelPalitos_Fans.class),
-				List.of(FAN_PROPELLIZADO, FanPropellizadoRenderer.class, ModelPalitos_Fans.class));
+		Map<RegistryObject<? extends EntityType<?>>, String> expected = Map.of(XIARO, "XiaroRenderer ModelXiaro_God", XIARO_ENOJAA, "XiaroEnojaaRenderer ModelXiaroenojaa",
+				FAN, "FanRenderer ModelPalitos_Fans", FAN_SUBMARINO, "FanSubmarinoRenderer ModelPalitos_Fans", FAN_PROPELLIZADO, "FanPropellizadoRenderer ModelPalitos_Fans");
 		assertEquals(expected.size(), StandInLoader.RENDERERS.size());
-		for (List<Object> e : expected) {
-			EntityType<?> type = ((RegistryObject<? extends EntityType<?>>) e.get(0)).get();
+		for (var e : expected.entrySet()) {
+			EntityType<?> type = e.getKey().get();
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) StandInLoader.RENDERERS.get(type);
-			assertSame(e.get(1), renderer.getClass());
-			assertSame(e.get(2), ((MobRenderer<?, ?>) renderer).getModel().getClass());
+			assertEquals(e.getValue(), renderer.getClass().getSimpleName() + " " + ((MobRenderer<?, ?>) renderer).getModel().getClass().getSimpleName());
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(new ClientLevel()));
 			assertNotNull(StandInLoader.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,7 +18,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = Objects.requireNonNull(DefaultAttributes.getSupplier(type), "no attributes registered for the entity type");
+		this.attributes = DefaultAttributes.getSupplier(type);
 		this.health = m_21233_();
 	}
 

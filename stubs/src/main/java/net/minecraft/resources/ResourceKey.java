@@ -9,11 +9,9 @@ import net.minecraft.core.Registry;
 /** Keys are interned, so the same registry and location always give the same instance. */
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -27,7 +25,7 @@ public final class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public ResourceLocation m_135782_() {

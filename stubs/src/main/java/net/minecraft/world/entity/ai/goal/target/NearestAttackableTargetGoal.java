@@ -20,12 +20,15 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		double range = mob.m_21133_(Attributes.f_22277_);
+		double range = mob.m_21133_(Attributes.f_22277_), nearest = range * range;
 		target = null;
-		for (Entity entity : mob.m_9236_().getAllEntities())
-			if (entity != mob && targetType.isInstance(entity) && entity.m_6084_() && mob.m_20280_(entity) <= range * range
-					&& (target == null || mob.m_20280_(entity) < mob.m_20280_(target)))
+		for (Entity entity : mob.m_9236_().getAllEntities()) {
+			double distance = mob.m_20280_(entity);
+			if (entity != mob && targetType.isInstance(entity) && entity.m_6084_() && distance <= nearest && (target == null || distance < nearest)) {
 				target = (LivingEntity) entity;
+				nearest = distance;
+			}
+		}
 		return target != null;
 	}
 

@@ -69,7 +69,7 @@ class RenderersTest {
 			m.m_6973_(null, 2, 0.5F, 0, 90, 45);
 		assertAngles(swing, enojaa.brazo_izquierdo, enojaa.brazo_derecho, enojaa.pierna_derecha, enojaa.pierna_izquierda);
 		assertAngles(swing, god.brazo_izquierdo, god.brazo_derecho, god.pierna_derecha, god.pierna_izquierda);
-		assertAngles(swing, fans.la, fans.ra, fans.rl, fans.ll);
+		assertAngles(new float[] { 3.0016F + arm, -arm, leg, -leg }, fans.la, fans.ra, fans.rl, fans.ll);
 		for (ModelPart head : new ModelPart[] { enojaa.Cabeza_Xiaro_en_las_drogas, god.Cabeza_Xiaro_en_las_drogas, fans.h })
 			assertArrayEquals(new float[] { (float) Math.PI / 4, (float) Math.PI / 2 }, new float[] { head.f_104203_, head.f_104204_ }, 1e-5f);
 	}

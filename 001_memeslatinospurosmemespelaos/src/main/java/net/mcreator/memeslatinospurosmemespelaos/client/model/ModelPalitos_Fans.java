@@ -99,8 +99,8 @@ public class ModelPalitos_Fans<T extends Entity> extends EntityModel<T> {
 		// of rl's. Both are 0 when limbSwingAmount is 0.
 		this.ll.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The arms scale limbSwing by 0.6662 instead of 1.0, so they cycle at a different rate
-		// from the legs. ra's argument is la's plus π.
-		this.la.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// from the legs. ra's argument is la's plus π. la swings about its 3.0016 pose.
+		this.la.f_104203_ = 3.0016F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians. A netHeadYaw of 90 gives about 1.5708.
 		this.h.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.h.f_104203_ = headPitch / (180F / (float) Math.PI);

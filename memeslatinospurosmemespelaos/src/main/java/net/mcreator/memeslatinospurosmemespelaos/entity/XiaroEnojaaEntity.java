@@ -85,7 +85,7 @@ public class XiaroEnojaaEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of this mob's value plus the target's: with 0.6 for
 				// both it is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Flies straight toward the current target and attacks on contact
@@ -172,12 +172,12 @@ public class XiaroEnojaaEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A bare path resolves in the minecraft namespace; the lookup runs on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

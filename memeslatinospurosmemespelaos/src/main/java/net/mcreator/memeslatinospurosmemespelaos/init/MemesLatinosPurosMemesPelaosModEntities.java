@@ -45,7 +45,7 @@ public class MemesLatinosPurosMemesPelaosModEntities {
 		// Deferring the build to the supplier keeps the builder untouched until the registry
 		// fires, and it is built with the same name it is registered under.
 		return REGISTRY.register(registryname, () -> {
-			return (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+			return entityTypeBuilder.m_20712_(registryname);
 		});
 	}
 

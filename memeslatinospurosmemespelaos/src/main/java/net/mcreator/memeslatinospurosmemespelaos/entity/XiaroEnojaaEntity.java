@@ -113,8 +113,7 @@ public class XiaroEnojaaEntity extends Monster {
 
 			@Override
 			public void m_8056_() {
-				LivingEntity livingentity = XiaroEnojaaEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
+				Vec3 vec3d = XiaroEnojaaEntity.this.m_5448_().m_20299_(1);
 				XiaroEnojaaEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.0);
 			}
 
@@ -126,10 +125,9 @@ public class XiaroEnojaaEntity extends Monster {
 				if (XiaroEnojaaEntity.this.m_20191_().m_82381_(entity.m_20191_())) {
 					XiaroEnojaaEntity.this.m_7327_(entity);
 				} else {
-					double dist = XiaroEnojaaEntity.this.m_20280_(entity);
 					// Beyond this threshold steering is no longer refreshed, and the mob keeps its
 					// last wanted position.
-					if (dist < 16) {
+					if (XiaroEnojaaEntity.this.m_20280_(entity) < 16) {
 						Vec3 vec3d = entity.m_20299_(1);
 						XiaroEnojaaEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.0);
 					}

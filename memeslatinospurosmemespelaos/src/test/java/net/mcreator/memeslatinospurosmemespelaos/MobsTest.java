@@ -59,7 +59,7 @@ class MobsTest {
 					List.of(type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_()), e.type.getId().toString());
 			Mob mob = (Mob) type.m_20615_(new ServerLevel());
 			assertEquals(e.health, mob.m_21223_());
-			}
+		}
 	}
 
 	@Test

@@ -7,7 +7,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextFloat;
+		return new Random()::nextFloat;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -53,8 +52,7 @@ public final class StandInLoader {
 		if (modId != null)
 			return modId;
 		ClassLoader loader = StandInLoader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		Path tomlFile = Path.of(toml.toURI());
+		Path tomlFile = Path.of(loader.getResource("META-INF/mods.toml").toURI());
 		String id = Files.readString(tomlFile).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;

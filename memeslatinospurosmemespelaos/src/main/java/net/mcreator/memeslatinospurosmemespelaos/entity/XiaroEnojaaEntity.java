@@ -179,7 +179,7 @@ public class XiaroEnojaaEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
